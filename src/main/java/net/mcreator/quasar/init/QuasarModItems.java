@@ -13,6 +13,7 @@ import net.mcreator.quasar.item.CometTailIngotItem;
 import net.mcreator.quasar.item.CometTailItem;
 import net.mcreator.quasar.item.CometTailUpgradeItem;
 import net.mcreator.quasar.item.DiamondShivItem;
+import net.mcreator.quasar.item.GoldenShivItem;
 import net.mcreator.quasar.item.MeteoriteAlloyItem;
 import net.mcreator.quasar.item.MeteoriteAxeItem;
 import net.mcreator.quasar.item.MeteoriteChunkItem;
@@ -195,6 +196,7 @@ public class QuasarModItems {
 	public static final DeferredHolder<Item, Item> SUPERNOVA_RAYGUN = REGISTRY.register("supernova_raygun", () -> new SupernovaRaygunItem());
 	public static final DeferredHolder<Item, Item> STARDUST_ROD = REGISTRY.register("stardust_rod", () -> new StardustRodItem());
 	public static final DeferredHolder<Item, Item> ASTEROID_ROD = REGISTRY.register("asteroid_rod", () -> new AsteroidRodItem());
+	public static final DeferredHolder<Item, Item> GOLDEN_SHIV = REGISTRY.register("golden_shiv", () -> new GoldenShivItem());
 
 	/**
 	 * Wraps an already declared block holder in a plain BlockItem with default properties. The

@@ -16,37 +16,37 @@ public class GoldenShivItem extends SwordItem {
 		// The 3 and -1f after the anonymous tier are SwordItem's attack damage and attack speed
 		// modifiers, applied on top of the tier's values.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 131;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 12f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return -0.5f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 1;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 22;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 3, -1f, new Item.Properties());
 	}
 
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Default tooltip lines are added first, so the gray "Experimental" line always appears
 		// last.
-		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("§7Experimental"));
+		super.appendHoverText(itemstack, world, list, flag);
+		list.add(Component.literal("§7Experimental"));
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.quasar.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class Modelnebularay_projectile3<T extends Entity> extends Modelnebularay_projectile<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("quasar", "modelnebularay_projectile3"), "main");
+
+	public Modelnebularay_projectile3(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class AsteroidRodItem extends Item {
+	public AsteroidRodItem() {
+		super(new Properties());
+	}
+}

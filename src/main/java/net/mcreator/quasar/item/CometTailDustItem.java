@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class CometTailDustItem extends Item {
+	public CometTailDustItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class MeteoriteAlloyItem extends Item {
+	public MeteoriteAlloyItem() {
+		super(new Properties());
+	}
+}

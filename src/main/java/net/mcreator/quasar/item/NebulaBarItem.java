@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class NebulaBarItem extends Item {
+	public NebulaBarItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class NebulaClumpItem extends Item {
+	public NebulaClumpItem() {
+		super(new Properties());
+	}
+}

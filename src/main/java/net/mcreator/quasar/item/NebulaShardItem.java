@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class NebulaShardItem extends Item {
+	public NebulaShardItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class NebulaUpgradeSmithingTemplateItem extends Item {
+	public NebulaUpgradeSmithingTemplateItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class SupernovaIngotItem extends Item {
+	public SupernovaIngotItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quasar.item;
+
+import net.minecraft.world.item.*;
+
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem() {
+		super(new Properties());
+	}
+}

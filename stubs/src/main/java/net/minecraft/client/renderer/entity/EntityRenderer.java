@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
+	public abstract ResourceLocation getTextureLocation(T entity);
+}
