@@ -7,7 +7,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
-	protected float xRot, yRot;
+	private float xRot, yRot;
 	protected Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
