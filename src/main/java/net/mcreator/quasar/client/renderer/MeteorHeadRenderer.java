@@ -18,7 +18,7 @@ public class MeteorHeadRenderer extends MobRenderer<MeteorHeadEntity, ModelMHead
     }
 
     @Override
-    protected void scale(MeteorHeadEntity entity, PoseStack poseStack, float pPartialTickTime) {
+    protected void scale(MeteorHeadEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform 1.2x enlargement of the model on all three axes.
         poseStack.scale(1.2f, 1.2f, 1.2f);
     }
