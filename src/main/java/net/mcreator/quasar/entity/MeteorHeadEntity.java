@@ -20,9 +20,9 @@ public class MeteorHeadEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		MeteorHeadEntityProjectile entityarrow = new MeteorHeadEntityProjectile(QuasarModEntities.METEOR_HEAD_PROJECTILE.get(), this, this.level());
-		entityarrow.shoot(target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
-		this.level().addFreshEntity(entityarrow);
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		MeteorHeadEntityProjectile projectile = new MeteorHeadEntityProjectile(QuasarModEntities.METEOR_HEAD_PROJECTILE.get(), this, this.level());
+		projectile.shoot(target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
+		this.level().addFreshEntity(projectile);
 	}
 }
